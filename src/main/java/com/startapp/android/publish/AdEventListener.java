@@ -1,0 +1,7 @@
+package com.startapp.android.publish;
+
+/**
+ * The listener that an ad's load takes.
+ */
+public interface AdEventListener {
+}
